@@ -109,7 +109,7 @@ public abstract class LoaderActivity extends LayoutGameActivity {
     
     private void unloadLoadingScene()
     {
-    	
+    	getEngine().getTextureManager().unloadTexture(this.loadScreenBGTexture);
     }
     
     protected abstract Scene onAssetsLoaded();
