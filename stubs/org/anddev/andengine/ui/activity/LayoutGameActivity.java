@@ -40,7 +40,7 @@ public abstract class LayoutGameActivity extends Activity {
 		super.onCreate(pSavedInstanceState);
 		this.mEngine = this.onLoadEngine();
 		this.setContentView(this.getLayoutID());
-		this.mRenderSurfaceView = (RenderSurfaceView) this.findViewById(this.getRenderSurfaceViewID());
+		this.mRenderSurfaceView = this.findViewById(this.getRenderSurfaceViewID());
 		this.onLoadResources();
 		this.mEngine.setScene(this.onLoadScene());
 	}
