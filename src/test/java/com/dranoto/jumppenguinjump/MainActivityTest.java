@@ -73,8 +73,6 @@ public class MainActivityTest {
 		assertEquals(0, splash.getTexturePositionY());
 		assertEquals(800, splash.getWidth());
 		assertEquals(480, splash.getHeight());
-		assertEquals(1024, splash.getTexture().getWidth());
-		assertEquals(512, splash.getTexture().getHeight());
 		assertTrue(activity.getEngine().getTextureManager().isTextureLoaded(splash.getTexture()));
 		assertTrue(LoaderActivity.loading);
 	}

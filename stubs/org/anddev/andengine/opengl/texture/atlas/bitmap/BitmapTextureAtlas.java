@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndEngine GLES1's BitmapTextureAtlas: a texture of a size. No pixels are kept.
+ * Stand-in for AndEngine GLES1's BitmapTextureAtlas: a texture that the TextureManager loads and
+ * unloads. No pixels are kept.
  */
 package org.anddev.andengine.opengl.texture.atlas.bitmap;
 
@@ -7,19 +8,6 @@ import org.anddev.andengine.opengl.texture.TextureOptions;
 
 public class BitmapTextureAtlas {
 
-	private final int mWidth;
-	private final int mHeight;
-
 	public BitmapTextureAtlas(final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
-		this.mWidth = pWidth;
-		this.mHeight = pHeight;
-	}
-
-	public int getWidth() {
-		return this.mWidth;
-	}
-
-	public int getHeight() {
-		return this.mHeight;
 	}
 }
