@@ -27,7 +27,7 @@ public class MainActivity extends LoaderActivity {
 	protected void assetsToLoad() {
 		try {
 			this.spriteSheetPack = new TexturePackLoader(this, "gfx/").loadFromAsset("spritesheet.xml");
-		} catch (IOException e) {
+		} catch(IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
